@@ -65,8 +65,7 @@ public class RsContractMtServiceRepository  extends SupperFacade {
     public RsContractMtReDomain getContractMt(Integer contractMtId){
         PostParamMap pmap = new PostParamMap("rs.contractMt.getContractMt");
         pmap.putParam("contractMtId", contractMtId);
-        // The class argument and the cast must name the same type, or the cast fails at runtime.
-        return (RsContractMtReDomain) htmlIBaseService.senReObject(pmap,RsContractMtReDomain.class);
+        return htmlIBaseService.senReObject(pmap,RsContractMtReDomain.class);
     }
 
     /**
@@ -86,7 +85,7 @@ public class RsContractMtServiceRepository  extends SupperFacade {
         // before the remote call.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("contractMt", contractMt);
-        return (RsContractMtReDomain) htmlIBaseService.senReObject(pmap,RsContractMtReDomain.class);
+        return htmlIBaseService.senReObject(pmap,RsContractMtReDomain.class);
     }
 
     /**

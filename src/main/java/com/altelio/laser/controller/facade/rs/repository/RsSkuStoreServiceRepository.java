@@ -57,8 +57,7 @@ public class RsSkuStoreServiceRepository  extends SupperFacade {
     public SupQueryResult<RsSkuStoreReDomain> querySkuStorePage(Map<String, Object> map){
         PostParamMap pmap = new PostParamMap("rs.rsSkuStore.querySkuStorePage");
         pmap.putParamToJson("map", map);
-        // The element class argument fixes the type of the page entries; no cast is needed, unlike
-        // the single-record lookups.
+        // The element class argument fixes the type of the page entries.
         return htmlIBaseService.sendReSupObject(pmap,RsSkuStoreReDomain.class);
     }
 
@@ -71,8 +70,7 @@ public class RsSkuStoreServiceRepository  extends SupperFacade {
         PostParamMap pmap = new PostParamMap("rs.rsSkuStore.getSkuStoreByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("storeCode", storeCode);
-        // The class argument and the cast must name the same type, or the cast fails at runtime.
-        return (RsSkuStoreReDomain) htmlIBaseService.senReObject(pmap,RsSkuStoreReDomain.class);
+        return htmlIBaseService.senReObject(pmap,RsSkuStoreReDomain.class);
     }
 
     /**
@@ -106,7 +104,7 @@ public class RsSkuStoreServiceRepository  extends SupperFacade {
     public RsSkuStoreReDomain getSkuStore(Integer storeId){
         PostParamMap pmap = new PostParamMap("rs.rsSkuStore.getSkuStore");
         pmap.putParam("storeId", storeId);
-        return (RsSkuStoreReDomain) htmlIBaseService.senReObject(pmap,RsSkuStoreReDomain.class);
+        return htmlIBaseService.senReObject(pmap,RsSkuStoreReDomain.class);
     }
 
     /**

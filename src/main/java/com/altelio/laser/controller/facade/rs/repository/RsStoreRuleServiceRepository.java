@@ -76,9 +76,8 @@ public class RsStoreRuleServiceRepository extends SupperFacade {
         PostParamMap postParamMap=new PostParamMap("rs.rsStoreRule.getStoreRuleByCode");
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("ruleCode", ruleCode);
-        // The class argument tells the service which type to build from the reply, and the cast
-        // relies on it being that type.
-        return (RsStoreRuleReDomain)htmlIBaseService.senReObject(postParamMap,RsStoreRuleReDomain.class);
+        // The class argument tells the service which type to build from the reply.
+        return htmlIBaseService.senReObject(postParamMap,RsStoreRuleReDomain.class);
     }
  	  
  	 	    //根据ruleCode删除店铺会员折扣信息
@@ -104,7 +103,7 @@ public class RsStoreRuleServiceRepository extends SupperFacade {
     public RsStoreRuleReDomain getStoreRule(Integer ruleId){
         PostParamMap postParamMap=new PostParamMap("rs.rsStoreRule.getStoreRule");
         postParamMap.putParam("ruleId", ruleId);
-        return (RsStoreRuleReDomain)htmlIBaseService.senReObject(postParamMap,RsStoreRuleReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap,RsStoreRuleReDomain.class);
     }
  	  
  	 	    //根据ruleId更新折扣后金额
